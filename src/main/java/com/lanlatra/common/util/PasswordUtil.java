@@ -57,7 +57,7 @@ public class PasswordUtil {
      * @return 随机密码，如：ADG8D_d8
      */
     public static String randomPassword() {
-        return secureRandomString(BASE_CHAR_NUMBER, PasswordUtil.PASSWORD_DEFAULT_LENGTH);
+        return secureRandomString(BASE_CHAR_NUMBER, PASSWORD_DEFAULT_LENGTH);
     }
 
     /**
@@ -66,7 +66,7 @@ public class PasswordUtil {
      * @return 随机密码
      */
     public static String randomPassword(int length) {
-        return secureRandomString(BASE_CHAR_NUMBER, length > 0 ? length : PasswordUtil.PASSWORD_DEFAULT_LENGTH);
+        return secureRandomString(BASE_CHAR_NUMBER, length > 0 ? length : PASSWORD_DEFAULT_LENGTH);
     }
 
     /**
